@@ -1,6 +1,7 @@
 /*
- * Stand-in for the runtime that hosts the app, as one short example of its part: it loads the extension that extension.xml names, calls its
- * "decrypt" function on a protected file and writes the bytes that come back.
+ * Stand-in for the runtime that hosts the app, as one short example of its part: it loads the
+ * extension that extension.xml names, calls its "decrypt" function on a protected file and writes
+ * the bytes that come back.
  * Usage: ExtensionHost <protected file> <output file>
  */
 import com.adobe.fre.FREByteArray;
